@@ -1,0 +1,470 @@
+package app.privalio.databinding;
+
+import a.a.b.p;
+import a.c.i.a.C;
+
+import android.arch.lifecycle.LiveData;
+import android.content.res.Resources;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.CardView;
+import android.util.Log;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import app.privalio.mobile.client.ViewIds;
+import app.privalio.mobile.client.data.entity.BasicContent;
+import app.privalio.mobile.client.data.entity.Subscription;
+import app.privalio.mobile.client.data.status.SubscriptionStatusUtils;
+import app.privalio.mobile.client.generated.callback.OnClickListener;
+
+import com.ryosukem.test.iap2.R;
+import com.ryosukem.test.iap2.privalio.ui.BillingViewModel;
+import com.ryosukem.test.iap2.privalio.ui.SubscriptionStatusViewModel;
+
+import java.util.List;
+
+/**
+ * Binds the home screen to a SubscriptionStatusViewModel and a BillingViewModel. Changes are
+ * recorded as bits in mDirtyFlags and applied in a(). Clicks come back through
+ * _internalCallbackOnClickInternal with the number each OnClickListener was built with.
+ */
+public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnClickListener.Listener {
+
+    /**
+     * Maps views that have ids but no bound expressions to their slot in the bindings array. Slots
+     * 9 to 16 are here and slots 0 to 8 hold the bound views, so the array needs 17 entries.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.privalio_home_restore_message, 9);
+        sViewsWithIds.put(R.id.privalio_home_grace_period_message, 10);
+        sViewsWithIds.put(R.id.privalio_home_main_card, 11);
+        sViewsWithIds.put(R.id.privalio_home_transfer_message, 12);
+        sViewsWithIds.put(R.id.privalio_home_account_hold_message, 13);
+        sViewsWithIds.put(R.id.privalio_home_basic_image, 14);
+        sViewsWithIds.put(R.id.privalio_home_basic_text, 15);
+        sViewsWithIds.put(R.id.privalio_home_paywall_message, 16);
+    }
+    public final ScrollView mboundView0;
+    public final ProgressBar mboundView1;
+    public final LinearLayout mboundView2;
+    public final Button mboundView4;
+    public final Button mboundView7;
+    public final Button mboundView8;
+    public final View.OnClickListener mCallback4;
+    public final View.OnClickListener mCallback2;
+    public final View.OnClickListener mCallback5;
+    public final View.OnClickListener mCallback3;
+    public final View.OnClickListener mCallback1;
+
+    public ClassyHomeBindingImpl(a.b.d_2 bindingComponent, View root) {
+        // 17 must stay one more than the highest slot used, which is 16 in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sViewsWithIds));
+    }
+
+    private ClassyHomeBindingImpl(a.b.d_2 bindingComponent, View root, Object[] bindings) {
+        // 3 is the number of observed slots, matching localFieldId 0, 1 and 2 in a(int, Object,
+        // int). Each cast below depends on its slot holding that view type, so moving a slot
+        // breaks it with ClassCastException.
+        super(bindingComponent, root, 3
+            , (Button) bindings[5]
+            , (LinearLayout) bindings[13]
+            , (ImageView) bindings[14]
+            , (LinearLayout) bindings[6]
+            , (TextView) bindings[15]
+            , (TextView) bindings[10]
+            , (CardView) bindings[11]
+            , (LinearLayout) bindings[16]
+            , (TextView) bindings[9]
+            , (CardView) bindings[3]
+            , (LinearLayout) bindings[12]
+            );
+        this.privalioHomeAccountHoldButton.setTag(null);
+        this.privalioHomeBasicMessage.setTag(null);
+        this.privalioHomeRestoreMessageCard.setTag(null);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView7 = (Button) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (Button) bindings[8];
+        this.mboundView8.setTag(null);
+        // Stores this binding on the root view under a keyed tag, so it can be found from the
+        // root.
+        root.setTag(c.a.b.a.a_2.dataBinding, this);
+        // The number passed is the sourceId that _internalCallbackOnClickInternal switches on.
+        // Keep both in step.
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        // Leaves a full bind pending, so the first pass in a() attaches the click listeners and
+        // reads every value.
+        e();
+    }
+
+    /**
+     * This replaces the flags rather than ORing them. Any earlier bits, including the all-ones
+     * start value, become just 0x20, and every mask tested in a() includes 0x20.
+     */
+    public void e() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        d();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setBillingViewModel(BillingViewModel billingViewModel) {
+        // Sets 0x10, which none of the masks in a() test. The click handlers read
+        // mBillingViewModel at click time, so a new value is used on the next click.
+        this.mBillingViewModel = billingViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        a(1);
+        super.d();
+    }
+
+    @Override
+    public void setSubscriptionStatusViewModel(SubscriptionStatusViewModel subscriptionStatusViewModel) {
+        // Sets 0x8, which is part of masks 0x29, 0x2a and 0x2c. All three values are then read
+        // again from the new model, and the status, basic-content and progress views are redrawn.
+        this.mSubscriptionStatusViewModel = subscriptionStatusViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        a(2);
+        super.d();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSubscriptionStatusViewModelLiveDataHistory((LiveData) object, fieldId);
+            case 1 :
+                return onChangeBillingViewModelLiveDataBillingContent((p) object, fieldId);
+            case 2 :
+                return onChangeBillingViewModelLiveDataSubscribed((LiveData) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeBillingViewModelLiveDataBillingContent(p<BasicContent> BillingViewModelLiveDataBillingContent, int fieldId) {
+        // Only fieldId 0 counts as a change here. Other ids set no bit and return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeBillingViewModelLiveDataSubscribed(LiveData<Boolean> BillingViewModelLiveDataSubscribed, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeSubscriptionStatusViewModelLiveDataHistory(LiveData<List<Subscription>> SubscriptionStatusViewModelLiveDataHistory, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void a() {
+        // Take and clear the flags in one locked step. A change that arrives during binding then
+        // sets a fresh bit for the next pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LiveData<Boolean> billingViewModelLiveDataSubscribed = null;
+        SubscriptionStatusViewModel subscriptionStatusViewModel = mSubscriptionStatusViewModel;
+        LiveData billingViewModelLiveDataBillingContent = null;
+        BillingViewModel billingViewModel = mBillingViewModel;
+        Boolean billingViewModelLiveDataSubscribedGetValue = null;
+        LiveData<List<Subscription>> subscriptionStatusViewModelLiveDataHistory = null;
+        List<Subscription> subscriptionStatusViewModelLiveDataHistoryGetValue = null;
+        BasicContent billingViewModelLiveDataBillingContentGetValue = null;
+
+        // 0x2f is 0x20|0x8|0x4|0x2|0x1: a full bind, a new status model, or a change in any of its
+        // three values. A pass with only 0x10 set reads nothing.
+        if ((dirtyFlags & 0x2fL) != 0) {
+
+
+            // 0x29 is 0x20 (full bind), 0x8 (new status model) and 0x1 (history changed).
+            if ((dirtyFlags & 0x29L) != 0) {
+
+                    if (subscriptionStatusViewModel != null) {
+                        // read subscriptionStatusViewModel.history
+                        subscriptionStatusViewModelLiveDataHistory = subscriptionStatusViewModel.getHistory();
+                    }
+                    a(0, subscriptionStatusViewModelLiveDataHistory);
+
+
+                    // With no model or no history LiveData the value stays null, and the status
+                    // block later shows only the paywall.
+                    if (subscriptionStatusViewModelLiveDataHistory != null) {
+                        // read subscriptionStatusViewModel.history value
+                        subscriptionStatusViewModelLiveDataHistoryGetValue = subscriptionStatusViewModelLiveDataHistory.a();
+                    }
+            }
+            // billingContent is read from the status model, not from mBillingViewModel. 0x2a is
+            // 0x20, 0x8 and 0x2.
+            if ((dirtyFlags & 0x2aL) != 0) {
+
+                    if (subscriptionStatusViewModel != null) {
+                        // read subscriptionStatusViewModel.billingContent
+                        billingViewModelLiveDataBillingContent = subscriptionStatusViewModel.getBillingContent();
+                    }
+                    a(1, billingViewModelLiveDataBillingContent);
+
+
+                    if (billingViewModelLiveDataBillingContent != null) {
+                        // read subscriptionStatusViewModel.billingContent value
+                        billingViewModelLiveDataBillingContentGetValue = (BasicContent) billingViewModelLiveDataBillingContent.a();
+                    }
+            }
+            // This is also read from the status model. 0x2c is 0x20, 0x8 and 0x4.
+            if ((dirtyFlags & 0x2cL) != 0) {
+
+                    if (subscriptionStatusViewModel != null) {
+                        // read subscriptionStatusViewModel.subscribed
+                        billingViewModelLiveDataSubscribed = subscriptionStatusViewModel.getSubscribed();
+                    }
+                    a(2, billingViewModelLiveDataSubscribed);
+
+
+                    if (billingViewModelLiveDataSubscribed != null) {
+                        // read subscriptionStatusViewModel.subscribed value
+                        billingViewModelLiveDataSubscribedGetValue = billingViewModelLiveDataSubscribed.a();
+                    }
+            }
+        }
+        // Only a full bind attaches listeners. They stay in place afterwards and look up the view
+        // model when clicked.
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            this.privalioHomeAccountHoldButton.setOnClickListener(mCallback3);
+            this.privalioHomeRestoreMessageCard.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback4);
+            this.mboundView8.setOnClickListener(mCallback5);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // Show the basic content image when there is a URL, else the "no content" text
+            View basicMessage = this.privalioHomeBasicMessage;
+            // A missing container ends binding with a NullPointerException instead of skipping
+            // this block.
+            if (basicMessage == null) {
+                d.b.a.c_2.a("view");
+                throw null;
+            }
+            // Both children are assumed present under basicMessage. A null here fails with a
+            // NullPointerException below.
+            ImageView basicImage = (ImageView) basicMessage.findViewById(ViewIds.privalio_home_basic_image);
+            TextView basicText = (TextView) basicMessage.findViewById(ViewIds.privalio_home_basic_text);
+            String url;
+            if (billingViewModelLiveDataBillingContentGetValue != null) {
+                url = billingViewModelLiveDataBillingContentGetValue.getUrl();
+            } else {
+                url = null;
+            }
+            Resources resources;
+            int textId;
+            // url is null both when there is no content and when the content has no URL. Either
+            // way the image is hidden (8 is GONE) and the no-content text is shown.
+            if (url != null) {
+                Log.d("BindingAdapter", "Loading image for basic content: " + url);
+                basicImage.setVisibility(0);
+                c.b.a.c_2.c(basicMessage.getContext()).a(url).a(basicImage);
+                resources = basicMessage.getResources();
+                textId = R.string.privalio_basic_content_text;
+            } else {
+                basicImage.setVisibility(8);
+                resources = basicMessage.getResources();
+                textId = R.string.privalio_no_basic_content;
+            }
+            basicText.setText(resources.getString(textId));
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+
+                // The value is null when the status model or its subscribed LiveData is absent.
+                C.a(this.mboundView1, billingViewModelLiveDataSubscribedGetValue);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            // Start from the paywall only; each matching subscription state shows its message and hides the paywall
+            View statusView = this.mboundView2;
+            if (statusView == null) {
+                d.b.a.c_2.a("view");
+                throw null;
+            }
+            LinearLayout paywallMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+            d.b.a.c_2.a(paywallMessage, "view.privalio_home_paywall_message");
+            // Reset first: the paywall becomes VISIBLE (0) and every state message GONE (8).
+            // Without this, a message shown for an earlier history would stay after it stops
+            // applying.
+            paywallMessage.setVisibility(0);
+            TextView restoreMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_restore_message);
+            d.b.a.c_2.a(restoreMessage, "view.privalio_home_restore_message");
+            restoreMessage.setVisibility(8);
+            TextView gracePeriodMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
+            d.b.a.c_2.a(gracePeriodMessage, "view.privalio_home_grace_period_message");
+            gracePeriodMessage.setVisibility(8);
+            LinearLayout transferMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
+            d.b.a.c_2.a(transferMessage, "view.privalio_home_transfer_message");
+            transferMessage.setVisibility(8);
+            LinearLayout accountHoldMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
+            d.b.a.c_2.a(accountHoldMessage, "view.privalio_home_account_hold_message");
+            accountHoldMessage.setVisibility(8);
+            LinearLayout basicMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
+            d.b.a.c_2.a(basicMessage, "view.privalio_home_basic_message");
+            basicMessage.setVisibility(8);
+            // A null or empty history leaves only the paywall showing.
+            if (subscriptionStatusViewModelLiveDataHistoryGetValue != null) {
+                // The checks are separate ifs, not else-if, so one subscription can show several
+                // messages. A later subscription never hides what an earlier one showed, and any
+                // match hides the paywall.
+                for (Subscription subscription : subscriptionStatusViewModelLiveDataHistoryGetValue) {
+                    if (SubscriptionStatusUtils.isSubscriptionRestore(subscription)) {
+                        Log.d("BindingAdapter", "restore VISIBLE");
+                        // Unlike the other branches, this lookup is used without the null-check
+                        // call.
+                        TextView restoreView = (TextView) statusView.findViewById(ViewIds.privalio_home_restore_message);
+                        restoreView.setVisibility(0);
+                        String date = C.a(subscription);
+                        restoreView.setText(statusView.getResources().getString(R.string.privalio_restore_message_with_date, date));
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        paywallView.setVisibility(8);
+                    }
+                    if (SubscriptionStatusUtils.isGracePeriod(subscription)) {
+                        Log.d("BindingAdapter", "grace period VISIBLE");
+                        TextView graceView = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
+                        d.b.a.c_2.a(graceView, "view.privalio_home_grace_period_message");
+                        graceView.setVisibility(0);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        paywallView.setVisibility(8);
+                    }
+                    // Transfer needs both the state check and the sku test against
+                    // "privalio_sub_basic". If the sku test fails, this subscription changes
+                    // nothing here.
+                    if (SubscriptionStatusUtils.isTransfer(subscription) && d.b.a.c_2.a((Object) subscription.sku, (Object) "privalio_sub_basic")) {
+                        Log.d("BindingAdapter", "transfer VISIBLE");
+                        LinearLayout transferView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
+                        d.b.a.c_2.a(transferView, "view.privalio_home_transfer_message");
+                        transferView.setVisibility(0);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        paywallView.setVisibility(8);
+                    }
+                    if (SubscriptionStatusUtils.isAccountHold(subscription)) {
+                        Log.d("BindingAdapter", "account hold VISIBLE");
+                        LinearLayout holdView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
+                        d.b.a.c_2.a(holdView, "view.privalio_home_account_hold_message");
+                        holdView.setVisibility(0);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        paywallView.setVisibility(8);
+                    }
+                    // Basic and premium content show the same basic message.
+                    if (SubscriptionStatusUtils.isBasicContent(subscription) || SubscriptionStatusUtils.isPremiumContent(subscription)) {
+                        Log.d("BindingAdapter", "basic VISIBLE");
+                        LinearLayout basicView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
+                        d.b.a.c_2.a(basicView, "view.privalio_home_basic_message");
+                        basicView.setVisibility(0);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        paywallView.setVisibility(8);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClickInternal(int sourceId , View callbackArg_0) {
+
+        switch(sourceId) {
+            case 1: {
+                BillingViewModel billingViewModel = mBillingViewModel;
+                if (billingViewModel != null) {
+                    billingViewModel.purchaseBasic();
+                }
+                break;
+            }
+            case 2: {
+                SubscriptionStatusViewModel subscriptionStatusViewModel = mSubscriptionStatusViewModel;
+                if (subscriptionStatusViewModel != null) {
+                    subscriptionStatusViewModel.reGetHistory();
+                }
+                break;
+            }
+            case 3: {
+                BillingViewModel billingViewModel = mBillingViewModel;
+                if (billingViewModel != null) {
+                    billingViewModel.handleUpgrade();
+                }
+                break;
+            }
+            case 4: {
+                BillingViewModel billingViewModel = mBillingViewModel;
+                if (billingViewModel != null) {
+                    billingViewModel.purchaseAccountHold();
+                }
+                break;
+            }
+            case 5: {
+                BillingViewModel billingViewModel = mBillingViewModel;
+                if (billingViewModel != null) {
+                    billingViewModel.handleButtonClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): subscriptionStatusViewModel.history
+        flag 1 (0x2L): subscriptionStatusViewModel.billingContent
+        flag 2 (0x4L): subscriptionStatusViewModel.subscribed
+        flag 3 (0x8L): subscriptionStatusViewModel
+        flag 4 (0x10L): billingViewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

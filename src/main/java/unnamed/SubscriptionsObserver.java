@@ -1,0 +1,48 @@
+package unnamed;
+
+import a.a.b.s;
+
+import android.util.Log;
+
+import com.example.billing.app.data.repository.Repository;
+
+import java.util.List;
+
+public final class SubscriptionsObserver<T> implements s {
+
+    // Selects which of the two callbacks this instance performs.
+    public final int mode;
+    public final Object target;
+
+    public SubscriptionsObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object o) {
+        int mode = this.mode;
+        // Left null for a null list, which logs "Subscriptions updated: null"; three items log
+        // "Subscriptions updated: 3".
+        String count = null;
+        if (mode != 0) {
+            if (mode != 1) {
+                // Modes other than 0 or 1 throw NullPointerException on the first value, not at
+                // construction.
+                throw null;
+            }
+            List list = (List) o;
+            ((Repository) this.target).handleListUpdate(list);
+            return;
+        }
+        List newSubscriptions = (List) o;
+        Repository repository = (Repository) this.target;
+        StringBuilder message = new StringBuilder("Subscriptions updated: ");
+        if (newSubscriptions != null) {
+            count = String.valueOf(newSubscriptions.size());
+        }
+        message.append(count);
+        Log.d("Repository", message.toString());
+        repository.subscriptions.update(newSubscriptions);
+    }
+}
