@@ -2,7 +2,8 @@ package unnamed;
 
 import a.a.b.s;
 
-import com.example.billing.app.data.repository.BasicContent;
+import app.privalio.mobile.client.data.entity.BasicContent;
+
 import com.example.billing.app.data.repository.Repository;
 
 public final class ResultObserver<T> implements s {

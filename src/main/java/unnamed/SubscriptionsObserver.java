@@ -43,6 +43,6 @@ public final class SubscriptionsObserver<T> implements s {
         }
         message.append(count);
         Log.d("Repository", message.toString());
-        repository.subscriptions.update(newSubscriptions);
+        repository.subscriptions.deliver(newSubscriptions);
     }
 }

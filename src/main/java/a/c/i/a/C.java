@@ -1,0 +1,22 @@
+package a.c.i.a;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import app.privalio.mobile.client.data.entity.Subscription;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/** Helpers of the home layout. */
+public final class C {
+    /** The bar shows while the subscription state is not known yet (null). */
+    public static void a(ProgressBar progressBar, Boolean subscribed) {
+        progressBar.setVisibility(subscribed == null ? View.VISIBLE : View.GONE);
+    }
+
+    /** The day the subscription's access ends, as the user's locale writes a date. */
+    public static String a(Subscription subscription) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(subscription.activeUntilMillis));
+    }
+}
