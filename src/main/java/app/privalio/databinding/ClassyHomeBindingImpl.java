@@ -29,6 +29,8 @@ import com.ryosukem.test.iap2.privalio.ui.SubscriptionStatusViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the home screen to a SubscriptionStatusViewModel and a BillingViewModel. Changes are
  * recorded as bits in mDirtyFlags and applied in a(). Clicks come back through
@@ -290,7 +292,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             // A missing container ends binding with a NullPointerException instead of skipping
             // this block.
             if (basicMessage == null) {
-                d.b.a.c_2.a("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             // Both children are assumed present under basicMessage. A null here fails with a
@@ -329,29 +331,29 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             // Start from the paywall only; each matching subscription state shows its message and hides the paywall
             View statusView = this.mboundView2;
             if (statusView == null) {
-                d.b.a.c_2.a("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             LinearLayout paywallMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-            d.b.a.c_2.a(paywallMessage, "view.privalio_home_paywall_message");
+            Intrinsics.checkExpressionValueIsNotNull(paywallMessage, "view.privalio_home_paywall_message");
             // Reset first: the paywall becomes VISIBLE (0) and every state message GONE (8).
             // Without this, a message shown for an earlier history would stay after it stops
             // applying.
             paywallMessage.setVisibility(0);
             TextView restoreMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_restore_message);
-            d.b.a.c_2.a(restoreMessage, "view.privalio_home_restore_message");
+            Intrinsics.checkExpressionValueIsNotNull(restoreMessage, "view.privalio_home_restore_message");
             restoreMessage.setVisibility(8);
             TextView gracePeriodMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
-            d.b.a.c_2.a(gracePeriodMessage, "view.privalio_home_grace_period_message");
+            Intrinsics.checkExpressionValueIsNotNull(gracePeriodMessage, "view.privalio_home_grace_period_message");
             gracePeriodMessage.setVisibility(8);
             LinearLayout transferMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
-            d.b.a.c_2.a(transferMessage, "view.privalio_home_transfer_message");
+            Intrinsics.checkExpressionValueIsNotNull(transferMessage, "view.privalio_home_transfer_message");
             transferMessage.setVisibility(8);
             LinearLayout accountHoldMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
-            d.b.a.c_2.a(accountHoldMessage, "view.privalio_home_account_hold_message");
+            Intrinsics.checkExpressionValueIsNotNull(accountHoldMessage, "view.privalio_home_account_hold_message");
             accountHoldMessage.setVisibility(8);
             LinearLayout basicMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
-            d.b.a.c_2.a(basicMessage, "view.privalio_home_basic_message");
+            Intrinsics.checkExpressionValueIsNotNull(basicMessage, "view.privalio_home_basic_message");
             basicMessage.setVisibility(8);
             // A null or empty history leaves only the paywall showing.
             if (subscriptionStatusViewModelLiveDataHistoryGetValue != null) {
@@ -368,47 +370,47 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         String date = C.a(subscription);
                         restoreView.setText(statusView.getResources().getString(R.string.privalio_restore_message_with_date, date));
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     if (SubscriptionStatusUtils.isGracePeriod(subscription)) {
                         Log.d("BindingAdapter", "grace period VISIBLE");
                         TextView graceView = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
-                        d.b.a.c_2.a(graceView, "view.privalio_home_grace_period_message");
+                        Intrinsics.checkExpressionValueIsNotNull(graceView, "view.privalio_home_grace_period_message");
                         graceView.setVisibility(0);
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     // Transfer needs both the state check and the sku test against
                     // "privalio_sub_basic". If the sku test fails, this subscription changes
                     // nothing here.
-                    if (SubscriptionStatusUtils.isTransfer(subscription) && d.b.a.c_2.a((Object) subscription.sku, (Object) "privalio_sub_basic")) {
+                    if (SubscriptionStatusUtils.isTransfer(subscription) && Intrinsics.areEqual(subscription.sku, "privalio_sub_basic")) {
                         Log.d("BindingAdapter", "transfer VISIBLE");
                         LinearLayout transferView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
-                        d.b.a.c_2.a(transferView, "view.privalio_home_transfer_message");
+                        Intrinsics.checkExpressionValueIsNotNull(transferView, "view.privalio_home_transfer_message");
                         transferView.setVisibility(0);
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     if (SubscriptionStatusUtils.isAccountHold(subscription)) {
                         Log.d("BindingAdapter", "account hold VISIBLE");
                         LinearLayout holdView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
-                        d.b.a.c_2.a(holdView, "view.privalio_home_account_hold_message");
+                        Intrinsics.checkExpressionValueIsNotNull(holdView, "view.privalio_home_account_hold_message");
                         holdView.setVisibility(0);
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     // Basic and premium content show the same basic message.
                     if (SubscriptionStatusUtils.isBasicContent(subscription) || SubscriptionStatusUtils.isPremiumContent(subscription)) {
                         Log.d("BindingAdapter", "basic VISIBLE");
                         LinearLayout basicView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
-                        d.b.a.c_2.a(basicView, "view.privalio_home_basic_message");
+                        Intrinsics.checkExpressionValueIsNotNull(basicView, "view.privalio_home_basic_message");
                         basicView.setVisibility(0);
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
-                        d.b.a.c_2.a(paywallView, "view.privalio_home_paywall_message");
+                        Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                 }
