@@ -1,8 +1,7 @@
 package android.databinding;
 
-import a.a.b.s;
-
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +12,14 @@ import android.view.ViewGroup;
  */
 public abstract class ViewDataBinding {
     private final LiveData<?>[] watched;
-    private final s[] watchers;
+    private final Observer[] watchers;
     private boolean binding;
+    // Set while a LiveData is first watched, so that its current value does not count as a change.
+    private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         watched = new LiveData<?>[localFieldCount];
-        watchers = new s[localFieldCount];
+        watchers = new Observer[localFieldCount];
     }
 
     /**
@@ -85,11 +86,13 @@ public abstract class ViewDataBinding {
         watched[localFieldId] = liveData;
         if (liveData != null) {
             watchers[localFieldId] = value -> {
-                if (a(localFieldId, liveData, 0)) {
+                if (!registering && a(localFieldId, liveData, 0)) {
                     d();
                 }
             };
+            registering = true;
             liveData.observeForever(watchers[localFieldId]);
+            registering = false;
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import a.a.b.s;
+import android.arch.lifecycle.Observer;
 
 import app.privalio.mobile.client.data.entity.BasicContent;
 
 import com.example.billing.app.data.repository.Repository;
 
-public final class ResultObserver<T> implements s {
+public final class ResultObserver<T> implements Observer {
 
     // Selects which of the two result sinks receives the value.
     public final int mode;
@@ -18,7 +18,7 @@ public final class ResultObserver<T> implements s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -29,11 +29,11 @@ public final class ResultObserver<T> implements s {
             // fails the cast.
             BasicContent result = (BasicContent) o;
             Repository repository = (Repository) this.target;
-            repository.getAlternateResultSink().deliver(result);
+            repository.getAlternateResultSink().setValue(result);
             return;
         }
         BasicContent result2 = (BasicContent) o;
         Repository repository2 = (Repository) this.target;
-        repository2.getResultSink().deliver(result2);
+        repository2.getResultSink().setValue(result2);
     }
 }

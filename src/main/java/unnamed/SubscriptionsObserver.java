@@ -1,6 +1,6 @@
 package unnamed;
 
-import a.a.b.s;
+import android.arch.lifecycle.Observer;
 
 import android.util.Log;
 
@@ -8,7 +8,7 @@ import com.example.billing.app.data.repository.Repository;
 
 import java.util.List;
 
-public final class SubscriptionsObserver<T> implements s {
+public final class SubscriptionsObserver<T> implements Observer {
 
     // Selects which of the two callbacks this instance performs.
     public final int mode;
@@ -20,7 +20,7 @@ public final class SubscriptionsObserver<T> implements s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         int mode = this.mode;
         // Left null for a null list, which logs "Subscriptions updated: null"; three items log
         // "Subscriptions updated: 3".
@@ -43,6 +43,6 @@ public final class SubscriptionsObserver<T> implements s {
         }
         message.append(count);
         Log.d("Repository", message.toString());
-        repository.subscriptions.deliver(newSubscriptions);
+        repository.subscriptions.setValue(newSubscriptions);
     }
 }

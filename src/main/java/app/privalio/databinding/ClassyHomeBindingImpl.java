@@ -1,9 +1,9 @@
 package app.privalio.databinding;
 
-import a.a.b.p;
 import a.c.i.a.C;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.res.Resources;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.CardView;
@@ -169,13 +169,13 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             case 0 :
                 return onChangeSubscriptionStatusViewModelLiveDataHistory((LiveData) object, fieldId);
             case 1 :
-                return onChangeBillingViewModelLiveDataBillingContent((p) object, fieldId);
+                return onChangeBillingViewModelLiveDataBillingContent((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeBillingViewModelLiveDataSubscribed((LiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBillingViewModelLiveDataBillingContent(p<BasicContent> BillingViewModelLiveDataBillingContent, int fieldId) {
+    public final boolean onChangeBillingViewModelLiveDataBillingContent(MutableLiveData<BasicContent> BillingViewModelLiveDataBillingContent, int fieldId) {
         // Only fieldId 0 counts as a change here. Other ids set no bit and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -241,7 +241,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                     // block later shows only the paywall.
                     if (subscriptionStatusViewModelLiveDataHistory != null) {
                         // read subscriptionStatusViewModel.history value
-                        subscriptionStatusViewModelLiveDataHistoryGetValue = subscriptionStatusViewModelLiveDataHistory.a();
+                        subscriptionStatusViewModelLiveDataHistoryGetValue = subscriptionStatusViewModelLiveDataHistory.getValue();
                     }
             }
             // billingContent is read from the status model, not from mBillingViewModel. 0x2a is
@@ -257,7 +257,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
 
                     if (billingViewModelLiveDataBillingContent != null) {
                         // read subscriptionStatusViewModel.billingContent value
-                        billingViewModelLiveDataBillingContentGetValue = (BasicContent) billingViewModelLiveDataBillingContent.a();
+                        billingViewModelLiveDataBillingContentGetValue = (BasicContent) billingViewModelLiveDataBillingContent.getValue();
                     }
             }
             // This is also read from the status model. 0x2c is 0x20, 0x8 and 0x4.
@@ -272,7 +272,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
 
                     if (billingViewModelLiveDataSubscribed != null) {
                         // read subscriptionStatusViewModel.subscribed value
-                        billingViewModelLiveDataSubscribedGetValue = billingViewModelLiveDataSubscribed.a();
+                        billingViewModelLiveDataSubscribedGetValue = billingViewModelLiveDataSubscribed.getValue();
                     }
             }
         }

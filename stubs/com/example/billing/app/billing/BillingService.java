@@ -1,32 +1,31 @@
 package com.example.billing.app.billing;
 
-import a.a.b.p;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * Stand-in for the app store's billing service. It records each request to buy and answers
- * unpaid: nothing is bought. Only a test's own call to addPurchase adds to the purchases.
+ * unpaid: nothing is bought. The purchases are unknown (null) until a test's own call to
+ * addPurchase adds one.
  */
 public class BillingService {
-    public final p<List<Purchase>> purchases = new p<>();
+    public final MutableLiveData<List<Purchase>> purchases = new MutableLiveData<>();
     // Each request to buy: the sku, or "oldSku -> sku" to buy it in place of oldSku.
     public final List<String> requests = new ArrayList<>();
-
-    public BillingService() {
-        purchases.deliver(Collections.emptyList());
-    }
 
     public void buy(String sku, String oldSku) {
         requests.add(oldSku == null ? sku : oldSku + " -> " + sku);
     }
 
     public void addPurchase(String sku, String purchaseToken) {
-        List<Purchase> list = new ArrayList<>(purchases.a());
+        List<Purchase> list = new ArrayList<>();
+        if (purchases.getValue() != null) {
+            list.addAll(purchases.getValue());
+        }
         list.add(new Purchase(sku, purchaseToken));
-        purchases.deliver(list);
+        purchases.setValue(list);
     }
 
     public static final class Purchase {

@@ -1,6 +1,6 @@
 package com.example.billing.app.data.network;
 
-import a.a.b.p;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,9 +20,9 @@ import java.util.List;
 public class SubscriptionServer {
     private static final long THIRTY_DAYS_MILLIS = 30L * 24 * 60 * 60 * 1000;
 
-    public final p<List<Subscription>> subscriptions = new p<>();
-    public final p<BasicContent> basicContent = new p<>();
-    public final p<BasicContent> premiumContent = new p<>();
+    public final MutableLiveData<List<Subscription>> subscriptions = new MutableLiveData<>();
+    public final MutableLiveData<BasicContent> basicContent = new MutableLiveData<>();
+    public final MutableLiveData<BasicContent> premiumContent = new MutableLiveData<>();
     private final List<Subscription> records = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -45,9 +45,9 @@ public class SubscriptionServer {
                 basic |= SubscriptionStatusUtils.isBasicContent(subscription);
                 premium |= SubscriptionStatusUtils.isPremiumContent(subscription);
             }
-            subscriptions.deliver(history);
-            basicContent.deliver(basic || premium ? content("basic.png") : null);
-            premiumContent.deliver(premium ? content("premium.png") : null);
+            subscriptions.setValue(history);
+            basicContent.setValue(basic || premium ? content("basic.png") : null);
+            premiumContent.setValue(premium ? content("premium.png") : null);
         });
     }
 

@@ -1,6 +1,6 @@
 package com.example.billing.app.data.repository;
 
-import a.a.b.p;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.privalio.mobile.client.data.entity.BasicContent;
 import app.privalio.mobile.client.data.entity.Subscription;
@@ -18,9 +18,9 @@ import unnamed.SubscriptionsObserver;
  * store's purchases, and passes the view models' requests on to them.
  */
 public class Repository {
-    public final p<List<Subscription>> subscriptions = new p<>();
-    private final p<BasicContent> resultSink = new p<>();
-    private final p<BasicContent> alternateResultSink = new p<>();
+    public final MutableLiveData<List<Subscription>> subscriptions = new MutableLiveData<>();
+    private final MutableLiveData<BasicContent> resultSink = new MutableLiveData<>();
+    private final MutableLiveData<BasicContent> alternateResultSink = new MutableLiveData<>();
     private final SubscriptionServer server;
     private final BillingService billing;
 
@@ -34,12 +34,12 @@ public class Repository {
     }
 
     /** The basic content. */
-    public p<BasicContent> getResultSink() {
+    public MutableLiveData<BasicContent> getResultSink() {
         return resultSink;
     }
 
     /** The premium content. */
-    public p<BasicContent> getAlternateResultSink() {
+    public MutableLiveData<BasicContent> getAlternateResultSink() {
         return alternateResultSink;
     }
 

@@ -30,7 +30,7 @@ public class BillingViewModel {
 
     /** Buys again each sku that the history shows on account hold. */
     public void purchaseAccountHold() {
-        List<Subscription> history = repository.subscriptions.a();
+        List<Subscription> history = repository.subscriptions.getValue();
         if (history == null) {
             return;
         }

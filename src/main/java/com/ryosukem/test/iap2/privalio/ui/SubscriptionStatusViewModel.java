@@ -1,8 +1,7 @@
 package com.ryosukem.test.iap2.privalio.ui;
 
-import a.a.b.p;
-
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.privalio.mobile.client.data.entity.BasicContent;
 import app.privalio.mobile.client.data.entity.Subscription;
@@ -16,17 +15,17 @@ import java.util.List;
 public class SubscriptionStatusViewModel {
     private final Repository repository;
     // Null until the server has answered, then whether a subscription grants content.
-    private final p<Boolean> subscribed = new p<>();
+    private final MutableLiveData<Boolean> subscribed = new MutableLiveData<>();
 
     public SubscriptionStatusViewModel(Repository repository) {
         this.repository = repository;
         repository.subscriptions.observeForever(history -> {
             boolean hasContent = false;
-            for (Subscription subscription : (List<Subscription>) history) {
+            for (Subscription subscription : history) {
                 hasContent |= SubscriptionStatusUtils.isBasicContent(subscription)
                         || SubscriptionStatusUtils.isPremiumContent(subscription);
             }
-            subscribed.deliver(hasContent);
+            subscribed.setValue(hasContent);
         });
     }
 
@@ -34,7 +33,7 @@ public class SubscriptionStatusViewModel {
         return repository.subscriptions;
     }
 
-    public p<BasicContent> getBillingContent() {
+    public MutableLiveData<BasicContent> getBillingContent() {
         return repository.getResultSink();
     }
 
@@ -43,7 +42,7 @@ public class SubscriptionStatusViewModel {
     }
 
     public void reGetHistory() {
-        subscribed.deliver(null);
+        subscribed.setValue(null);
         repository.fetchHistory();
     }
 }

@@ -2,6 +2,7 @@ package com.ryosukem.test.iap2.privalio.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,8 +138,8 @@ public class MainActivityTest {
         app.server.addRecord(active(PREMIUM));
         start();
 
-        assertTrue(app.repository.getResultSink().a().getUrl().endsWith("/basic.png"));
-        assertTrue(app.repository.getAlternateResultSink().a().getUrl().endsWith("/premium.png"));
+        assertTrue(app.repository.getResultSink().getValue().getUrl().endsWith("/basic.png"));
+        assertTrue(app.repository.getAlternateResultSink().getValue().getUrl().endsWith("/premium.png"));
     }
 
     @Test
@@ -156,7 +157,7 @@ public class MainActivityTest {
         binding.mboundView7.performClick();
         assertEquals(Arrays.asList(BASIC, BASIC + " -> " + PREMIUM, PREMIUM), app.billing.requests);
         idle();
-        assertTrue(app.billing.purchases.a().isEmpty());
+        assertNull(app.billing.purchases.getValue());
         assertTrue(shown(activity, R.id.privalio_home_account_hold_message));
 
         binding.setBillingViewModel(null);
@@ -173,7 +174,7 @@ public class MainActivityTest {
         assertTrue(shown(activity, R.id.privalio_home_basic_message));
         assertTrue(shown(activity, R.id.privalio_home_basic_image));
         assertFalse(shown(activity, R.id.privalio_home_paywall_message));
-        Subscription record = app.repository.subscriptions.a().get(0);
+        Subscription record = app.repository.subscriptions.getValue().get(0);
         assertTrue(record.entitlementActive && record.willRenew && BASIC.equals(record.sku));
     }
 
@@ -186,7 +187,7 @@ public class MainActivityTest {
         PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
         paywall.findViewById(R.id.privalio_paywall_restore_button).performClick();
         assertEquals(Arrays.asList(BASIC), app.billing.requests);
-        assertTrue(app.billing.purchases.a().isEmpty());
+        assertNull(app.billing.purchases.getValue());
         paywall.findViewById(R.id.paywall_title_close_button).performClick();
         assertTrue(paywall.isFinishing());
     }
