@@ -26,13 +26,13 @@ public abstract class ViewDataBinding {
      * Walks the tree from root: a view tagged binding_N goes to slot N, a view whose id is a key of
      * viewsWithIds to that key's slot.
      */
-    protected static Object[] a(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds);
+        mapViews(root, bindings, viewsWithIds);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
         if (tag instanceof String && ((String) tag).startsWith("binding_")) {
             bindings[Integer.parseInt(((String) tag).substring("binding_".length()))] = view;
@@ -42,32 +42,32 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
             }
         }
     }
 
     /** Runs the pending bindings. */
-    public abstract void a();
+    public abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     /** A watched value changed; true when the binding must run again. */
-    public abstract boolean a(int localFieldId, Object object, int fieldId);
+    public abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
-     * Runs a() while bindings are pending. A request made while a() runs leaves its bindings
-     * pending, and the loop runs them next.
+     * Runs executeBindings() while bindings are pending. A request made while they run leaves its
+     * bindings pending, and the loop runs them next.
      */
-    public void d() {
+    public void requestRebind() {
         if (binding) {
             return;
         }
         binding = true;
         try {
-            while (c()) {
-                a();
+            while (hasPendingBindings()) {
+                executeBindings();
             }
         } finally {
             binding = false;
@@ -75,7 +75,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Watches liveData in slot localFieldId instead of what the slot held before. */
-    protected void a(int localFieldId, LiveData liveData) {
+    protected void updateLiveDataRegistration(int localFieldId, LiveData liveData) {
         LiveData<?> old = watched[localFieldId];
         if (old == liveData) {
             return;
@@ -86,8 +86,8 @@ public abstract class ViewDataBinding {
         watched[localFieldId] = liveData;
         if (liveData != null) {
             watchers[localFieldId] = value -> {
-                if (!registering && a(localFieldId, liveData, 0)) {
-                    d();
+                if (!registering && onFieldChange(localFieldId, liveData, 0)) {
+                    requestRebind();
                 }
             };
             registering = true;
@@ -97,6 +97,6 @@ public abstract class ViewDataBinding {
     }
 
     /** Tells property listeners that fieldId changed; none can be registered in this stand-in. */
-    protected void a(int fieldId) {
+    protected void notifyPropertyChanged(int fieldId) {
     }
 }

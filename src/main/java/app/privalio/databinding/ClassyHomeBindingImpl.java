@@ -5,6 +5,7 @@ import a.c.i.a.C;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 import android.content.res.Resources;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.CardView;
 import android.util.Log;
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the home screen to a SubscriptionStatusViewModel and a BillingViewModel. Changes are
- * recorded as bits in mDirtyFlags and applied in a(). Clicks come back through
+ * recorded as bits in mDirtyFlags and applied in executeBindings(). Clicks come back through
  * _internalCallbackOnClickInternal with the number each OnClickListener was built with.
  */
 public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnClickListener.Listener {
@@ -66,12 +67,12 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
     public final View.OnClickListener mCallback3;
     public final View.OnClickListener mCallback1;
 
-    public ClassyHomeBindingImpl(a.b.d_2 bindingComponent, View root) {
+    public ClassyHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 must stay one more than the highest slot used, which is 16 in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sViewsWithIds));
     }
 
-    private ClassyHomeBindingImpl(a.b.d_2 bindingComponent, View root, Object[] bindings) {
+    private ClassyHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots, matching localFieldId 0, 1 and 2 in a(int, Object,
         // int). Each cast below depends on its slot holding that view type, so moving a slot
         // breaks it with ClassCastException.
@@ -105,7 +106,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         this.mboundView8.setTag(null);
         // Stores this binding on the root view under a keyed tag, so it can be found from the
         // root.
-        root.setTag(c.a.b.a.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The number passed is the sourceId that _internalCallbackOnClickInternal switches on.
         // Keep both in step.
         mCallback4 = new OnClickListener(this, 4);
@@ -113,24 +114,24 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         mCallback5 = new OnClickListener(this, 5);
         mCallback3 = new OnClickListener(this, 3);
         mCallback1 = new OnClickListener(this, 1);
-        // Leaves a full bind pending, so the first pass in a() attaches the click listeners and
-        // reads every value.
-        e();
+        // Leaves a full bind pending, so the first pass in executeBindings() attaches the click
+        // listeners and reads every value.
+        invalidateAll();
     }
 
     /**
      * This replaces the flags rather than ORing them. Any earlier bits, including the all-ones
-     * start value, become just 0x20, and every mask tested in a() includes 0x20.
+     * start value, become just 0x20, and every mask tested in executeBindings() includes 0x20.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -141,14 +142,14 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
 
     @Override
     public void setBillingViewModel(BillingViewModel billingViewModel) {
-        // Sets 0x10, which none of the masks in a() test. The click handlers read
+        // Sets 0x10, which none of the masks in executeBindings() test. The click handlers read
         // mBillingViewModel at click time, so a new value is used on the next click.
         this.mBillingViewModel = billingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -159,12 +160,12 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(2);
-        super.d();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSubscriptionStatusViewModelLiveDataHistory((LiveData) object, fieldId);
@@ -205,7 +206,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Take and clear the flags in one locked step. A change that arrives during binding then
         // sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -234,7 +235,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         // read subscriptionStatusViewModel.history
                         subscriptionStatusViewModelLiveDataHistory = subscriptionStatusViewModel.getHistory();
                     }
-                    a(0, subscriptionStatusViewModelLiveDataHistory);
+                    updateLiveDataRegistration(0, subscriptionStatusViewModelLiveDataHistory);
 
 
                     // With no model or no history LiveData the value stays null, and the status
@@ -252,7 +253,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         // read subscriptionStatusViewModel.billingContent
                         billingViewModelLiveDataBillingContent = subscriptionStatusViewModel.getBillingContent();
                     }
-                    a(1, billingViewModelLiveDataBillingContent);
+                    updateLiveDataRegistration(1, billingViewModelLiveDataBillingContent);
 
 
                     if (billingViewModelLiveDataBillingContent != null) {
@@ -267,7 +268,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         // read subscriptionStatusViewModel.subscribed
                         billingViewModelLiveDataSubscribed = subscriptionStatusViewModel.getSubscribed();
                     }
-                    a(2, billingViewModelLiveDataSubscribed);
+                    updateLiveDataRegistration(2, billingViewModelLiveDataSubscribed);
 
 
                     if (billingViewModelLiveDataSubscribed != null) {

@@ -1,5 +1,6 @@
 package app.privalio.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
@@ -38,11 +39,11 @@ public class ClassyPaywallBindingImpl extends ClassyPaywallBinding implements On
     }
     public final View.OnClickListener mCallback1;
 
-    public ClassyPaywallBindingImpl(a.b.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sViewsWithIds));
+    public ClassyPaywallBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sViewsWithIds));
     }
 
-    private ClassyPaywallBindingImpl(a.b.d_2 bindingComponent, View root, Object[] bindings) {
+    private ClassyPaywallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No LiveData is observed, so there are no local fields.
         super(bindingComponent, root, 0
             , (Button) bindings[1]
@@ -61,20 +62,20 @@ public class ClassyPaywallBindingImpl extends ClassyPaywallBinding implements On
             );
         this.privalioPaywallRestoreButton.setTag(null);
         this.paywallLayout.setTag(null);
-        root.setTag(c.a.b.a.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         mCallback1 = new OnClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,8 +90,8 @@ public class ClassyPaywallBindingImpl extends ClassyPaywallBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -100,17 +101,17 @@ public class ClassyPaywallBindingImpl extends ClassyPaywallBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(2);
-        super.d();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
