@@ -18,7 +18,6 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.privalio.mobile.client.ViewIds;
 import app.privalio.mobile.client.data.entity.BasicContent;
 import app.privalio.mobile.client.data.entity.Subscription;
 import app.privalio.mobile.client.data.status.SubscriptionStatusUtils;
@@ -298,8 +297,8 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             }
             // Both children are assumed present under basicMessage. A null here fails with a
             // NullPointerException below.
-            ImageView basicImage = (ImageView) basicMessage.findViewById(ViewIds.privalio_home_basic_image);
-            TextView basicText = (TextView) basicMessage.findViewById(ViewIds.privalio_home_basic_text);
+            ImageView basicImage = (ImageView) basicMessage.findViewById(R.id.privalio_home_basic_image);
+            TextView basicText = (TextView) basicMessage.findViewById(R.id.privalio_home_basic_text);
             String url;
             if (billingViewModelLiveDataBillingContentGetValue != null) {
                 url = billingViewModelLiveDataBillingContentGetValue.getUrl();
@@ -335,25 +334,25 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                 Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
-            LinearLayout paywallMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+            LinearLayout paywallMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
             Intrinsics.checkExpressionValueIsNotNull(paywallMessage, "view.privalio_home_paywall_message");
             // Reset first: the paywall becomes VISIBLE (0) and every state message GONE (8).
             // Without this, a message shown for an earlier history would stay after it stops
             // applying.
             paywallMessage.setVisibility(0);
-            TextView restoreMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_restore_message);
+            TextView restoreMessage = (TextView) statusView.findViewById(R.id.privalio_home_restore_message);
             Intrinsics.checkExpressionValueIsNotNull(restoreMessage, "view.privalio_home_restore_message");
             restoreMessage.setVisibility(8);
-            TextView gracePeriodMessage = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
+            TextView gracePeriodMessage = (TextView) statusView.findViewById(R.id.privalio_home_grace_period_message);
             Intrinsics.checkExpressionValueIsNotNull(gracePeriodMessage, "view.privalio_home_grace_period_message");
             gracePeriodMessage.setVisibility(8);
-            LinearLayout transferMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
+            LinearLayout transferMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_transfer_message);
             Intrinsics.checkExpressionValueIsNotNull(transferMessage, "view.privalio_home_transfer_message");
             transferMessage.setVisibility(8);
-            LinearLayout accountHoldMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
+            LinearLayout accountHoldMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_account_hold_message);
             Intrinsics.checkExpressionValueIsNotNull(accountHoldMessage, "view.privalio_home_account_hold_message");
             accountHoldMessage.setVisibility(8);
-            LinearLayout basicMessage = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
+            LinearLayout basicMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_basic_message);
             Intrinsics.checkExpressionValueIsNotNull(basicMessage, "view.privalio_home_basic_message");
             basicMessage.setVisibility(8);
             // A null or empty history leaves only the paywall showing.
@@ -366,20 +365,20 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         Log.d("BindingAdapter", "restore VISIBLE");
                         // Unlike the other branches, this lookup is used without the null-check
                         // call.
-                        TextView restoreView = (TextView) statusView.findViewById(ViewIds.privalio_home_restore_message);
+                        TextView restoreView = (TextView) statusView.findViewById(R.id.privalio_home_restore_message);
                         restoreView.setVisibility(0);
                         String date = C.a(subscription);
                         restoreView.setText(statusView.getResources().getString(R.string.privalio_restore_message_with_date, date));
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     if (SubscriptionStatusUtils.isGracePeriod(subscription)) {
                         Log.d("BindingAdapter", "grace period VISIBLE");
-                        TextView graceView = (TextView) statusView.findViewById(ViewIds.privalio_home_grace_period_message);
+                        TextView graceView = (TextView) statusView.findViewById(R.id.privalio_home_grace_period_message);
                         Intrinsics.checkExpressionValueIsNotNull(graceView, "view.privalio_home_grace_period_message");
                         graceView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
@@ -388,29 +387,29 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                     // nothing here.
                     if (SubscriptionStatusUtils.isTransfer(subscription) && Intrinsics.areEqual(subscription.sku, "privalio_sub_basic")) {
                         Log.d("BindingAdapter", "transfer VISIBLE");
-                        LinearLayout transferView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_transfer_message);
+                        LinearLayout transferView = (LinearLayout) statusView.findViewById(R.id.privalio_home_transfer_message);
                         Intrinsics.checkExpressionValueIsNotNull(transferView, "view.privalio_home_transfer_message");
                         transferView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     if (SubscriptionStatusUtils.isAccountHold(subscription)) {
                         Log.d("BindingAdapter", "account hold VISIBLE");
-                        LinearLayout holdView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_account_hold_message);
+                        LinearLayout holdView = (LinearLayout) statusView.findViewById(R.id.privalio_home_account_hold_message);
                         Intrinsics.checkExpressionValueIsNotNull(holdView, "view.privalio_home_account_hold_message");
                         holdView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
                     // Basic and premium content show the same basic message.
                     if (SubscriptionStatusUtils.isBasicContent(subscription) || SubscriptionStatusUtils.isPremiumContent(subscription)) {
                         Log.d("BindingAdapter", "basic VISIBLE");
-                        LinearLayout basicView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_basic_message);
+                        LinearLayout basicView = (LinearLayout) statusView.findViewById(R.id.privalio_home_basic_message);
                         Intrinsics.checkExpressionValueIsNotNull(basicView, "view.privalio_home_basic_message");
                         basicView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(ViewIds.privalio_home_paywall_message);
+                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
                         paywallView.setVisibility(8);
                     }
