@@ -1,7 +1,5 @@
 package app.privalio.databinding;
 
-import a.c.i.a.C;
-
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 import android.content.res.Resources;
@@ -18,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import app.privalio.mobile.client.BindingAdapters;
 import app.privalio.mobile.client.data.entity.BasicContent;
 import app.privalio.mobile.client.data.entity.Subscription;
 import app.privalio.mobile.client.data.status.SubscriptionStatusUtils;
@@ -325,7 +324,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         if ((dirtyFlags & 0x2cL) != 0) {
 
                 // The value is null when the status model or its subscribed LiveData is absent.
-                C.a(this.mboundView1, billingViewModelLiveDataSubscribedGetValue);
+                BindingAdapters.setProgressVisibility(this.mboundView1, billingViewModelLiveDataSubscribedGetValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Start from the paywall only; each matching subscription state shows its message and hides the paywall
@@ -367,7 +366,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         // call.
                         TextView restoreView = (TextView) statusView.findViewById(R.id.privalio_home_restore_message);
                         restoreView.setVisibility(0);
-                        String date = C.a(subscription);
+                        String date = BindingAdapters.formatEndDate(subscription);
                         restoreView.setText(statusView.getResources().getString(R.string.privalio_restore_message_with_date, date));
                         LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
