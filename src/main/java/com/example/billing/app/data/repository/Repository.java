@@ -10,9 +10,6 @@ import com.example.billing.app.data.network.SubscriptionServer;
 
 import java.util.List;
 
-import unnamed.ResultObserver;
-import unnamed.SubscriptionsObserver;
-
 /**
  * The app's one source of subscription data. It follows the server's history and content and the
  * store's purchases, and passes the view models' requests on to them.

@@ -1,10 +1,7 @@
-package unnamed;
+package com.example.billing.app.data.repository;
 
 import android.arch.lifecycle.Observer;
-
 import android.util.Log;
-
-import com.example.billing.app.data.repository.Repository;
 
 import java.util.List;
 

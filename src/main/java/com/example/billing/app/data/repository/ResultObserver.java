@@ -1,10 +1,8 @@
-package unnamed;
+package com.example.billing.app.data.repository;
 
 import android.arch.lifecycle.Observer;
 
 import app.privalio.mobile.client.data.entity.BasicContent;
-
-import com.example.billing.app.data.repository.Repository;
 
 public final class ResultObserver<T> implements Observer {
 
