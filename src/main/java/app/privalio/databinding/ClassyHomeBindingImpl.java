@@ -168,13 +168,13 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             case 0 :
                 return onChangeSubscriptionStatusViewModelLiveDataHistory((LiveData) object, fieldId);
             case 1 :
-                return onChangeBillingViewModelLiveDataBillingContent((MutableLiveData) object, fieldId);
+                return onChangeSubscriptionStatusViewModelLiveDataBillingContent((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeBillingViewModelLiveDataSubscribed((LiveData) object, fieldId);
+                return onChangeSubscriptionStatusViewModelLiveDataSubscribed((LiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBillingViewModelLiveDataBillingContent(MutableLiveData<BasicContent> BillingViewModelLiveDataBillingContent, int fieldId) {
+    public final boolean onChangeSubscriptionStatusViewModelLiveDataBillingContent(MutableLiveData<BasicContent> subscriptionStatusViewModelLiveDataBillingContent, int fieldId) {
         // Only fieldId 0 counts as a change here. Other ids set no bit and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -184,7 +184,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         }
         return false;
     }
-    public final boolean onChangeBillingViewModelLiveDataSubscribed(LiveData<Boolean> BillingViewModelLiveDataSubscribed, int fieldId) {
+    public final boolean onChangeSubscriptionStatusViewModelLiveDataSubscribed(LiveData<Boolean> subscriptionStatusViewModelLiveDataSubscribed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         }
         return false;
     }
-    public final boolean onChangeSubscriptionStatusViewModelLiveDataHistory(LiveData<List<Subscription>> SubscriptionStatusViewModelLiveDataHistory, int fieldId) {
+    public final boolean onChangeSubscriptionStatusViewModelLiveDataHistory(LiveData<List<Subscription>> subscriptionStatusViewModelLiveDataHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -212,14 +212,13 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Boolean> billingViewModelLiveDataSubscribed = null;
+        LiveData<Boolean> subscriptionStatusViewModelLiveDataSubscribed = null;
         SubscriptionStatusViewModel subscriptionStatusViewModel = mSubscriptionStatusViewModel;
-        LiveData billingViewModelLiveDataBillingContent = null;
-        BillingViewModel billingViewModel = mBillingViewModel;
-        Boolean billingViewModelLiveDataSubscribedGetValue = null;
+        LiveData<BasicContent> subscriptionStatusViewModelLiveDataBillingContent = null;
+        Boolean subscriptionStatusViewModelLiveDataSubscribedGetValue = null;
         LiveData<List<Subscription>> subscriptionStatusViewModelLiveDataHistory = null;
         List<Subscription> subscriptionStatusViewModelLiveDataHistoryGetValue = null;
-        BasicContent billingViewModelLiveDataBillingContentGetValue = null;
+        BasicContent subscriptionStatusViewModelLiveDataBillingContentGetValue = null;
 
         // 0x2f is 0x20|0x8|0x4|0x2|0x1: a full bind, a new status model, or a change in any of its
         // three values. A pass with only 0x10 set reads nothing.
@@ -249,14 +248,14 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
 
                     if (subscriptionStatusViewModel != null) {
                         // read subscriptionStatusViewModel.billingContent
-                        billingViewModelLiveDataBillingContent = subscriptionStatusViewModel.getBillingContent();
+                        subscriptionStatusViewModelLiveDataBillingContent = subscriptionStatusViewModel.getBillingContent();
                     }
-                    updateLiveDataRegistration(1, billingViewModelLiveDataBillingContent);
+                    updateLiveDataRegistration(1, subscriptionStatusViewModelLiveDataBillingContent);
 
 
-                    if (billingViewModelLiveDataBillingContent != null) {
+                    if (subscriptionStatusViewModelLiveDataBillingContent != null) {
                         // read subscriptionStatusViewModel.billingContent value
-                        billingViewModelLiveDataBillingContentGetValue = (BasicContent) billingViewModelLiveDataBillingContent.getValue();
+                        subscriptionStatusViewModelLiveDataBillingContentGetValue = subscriptionStatusViewModelLiveDataBillingContent.getValue();
                     }
             }
             // This is also read from the status model. 0x2c is 0x20, 0x8 and 0x4.
@@ -264,14 +263,14 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
 
                     if (subscriptionStatusViewModel != null) {
                         // read subscriptionStatusViewModel.subscribed
-                        billingViewModelLiveDataSubscribed = subscriptionStatusViewModel.getSubscribed();
+                        subscriptionStatusViewModelLiveDataSubscribed = subscriptionStatusViewModel.getSubscribed();
                     }
-                    updateLiveDataRegistration(2, billingViewModelLiveDataSubscribed);
+                    updateLiveDataRegistration(2, subscriptionStatusViewModelLiveDataSubscribed);
 
 
-                    if (billingViewModelLiveDataSubscribed != null) {
+                    if (subscriptionStatusViewModelLiveDataSubscribed != null) {
                         // read subscriptionStatusViewModel.subscribed value
-                        billingViewModelLiveDataSubscribedGetValue = billingViewModelLiveDataSubscribed.getValue();
+                        subscriptionStatusViewModelLiveDataSubscribedGetValue = subscriptionStatusViewModelLiveDataSubscribed.getValue();
                     }
             }
         }
@@ -291,31 +290,31 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
             // A missing container ends binding with a NullPointerException instead of skipping
             // this block.
             if (basicMessage == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("view");
+                Intrinsics.throwJavaNpe("view");
                 throw null;
             }
             // Both children are assumed present under basicMessage. A null here fails with a
             // NullPointerException below.
-            ImageView basicImage = (ImageView) basicMessage.findViewById(R.id.privalio_home_basic_image);
-            TextView basicText = (TextView) basicMessage.findViewById(R.id.privalio_home_basic_text);
+            ImageView basicImage = basicMessage.findViewById(R.id.privalio_home_basic_image);
+            TextView basicText = basicMessage.findViewById(R.id.privalio_home_basic_text);
             String url;
-            if (billingViewModelLiveDataBillingContentGetValue != null) {
-                url = billingViewModelLiveDataBillingContentGetValue.getUrl();
+            if (subscriptionStatusViewModelLiveDataBillingContentGetValue != null) {
+                url = subscriptionStatusViewModelLiveDataBillingContentGetValue.getUrl();
             } else {
                 url = null;
             }
             Resources resources;
             int textId;
             // url is null both when there is no content and when the content has no URL. Either
-            // way the image is hidden (8 is GONE) and the no-content text is shown.
+            // way the image is hidden and the no-content text is shown.
             if (url != null) {
                 Log.d("BindingAdapter", "Loading image for basic content: " + url);
-                basicImage.setVisibility(0);
+                basicImage.setVisibility(View.VISIBLE);
                 c.b.a.c_2.c(basicMessage.getContext()).a(url).a(basicImage);
                 resources = basicMessage.getResources();
                 textId = R.string.privalio_basic_content_text;
             } else {
-                basicImage.setVisibility(8);
+                basicImage.setVisibility(View.GONE);
                 resources = basicMessage.getResources();
                 textId = R.string.privalio_no_basic_content;
             }
@@ -324,36 +323,36 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
         if ((dirtyFlags & 0x2cL) != 0) {
 
                 // The value is null when the status model or its subscribed LiveData is absent.
-                BindingAdapters.setProgressVisibility(this.mboundView1, billingViewModelLiveDataSubscribedGetValue);
+                BindingAdapters.setProgressVisibility(this.mboundView1, subscriptionStatusViewModelLiveDataSubscribedGetValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Start from the paywall only; each matching subscription state shows its message and hides the paywall
             View statusView = this.mboundView2;
             if (statusView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("view");
+                Intrinsics.throwJavaNpe("view");
                 throw null;
             }
-            LinearLayout paywallMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+            LinearLayout paywallMessage = statusView.findViewById(R.id.privalio_home_paywall_message);
             Intrinsics.checkExpressionValueIsNotNull(paywallMessage, "view.privalio_home_paywall_message");
-            // Reset first: the paywall becomes VISIBLE (0) and every state message GONE (8).
+            // Reset first: the paywall becomes visible and every state message gone.
             // Without this, a message shown for an earlier history would stay after it stops
             // applying.
-            paywallMessage.setVisibility(0);
-            TextView restoreMessage = (TextView) statusView.findViewById(R.id.privalio_home_restore_message);
+            paywallMessage.setVisibility(View.VISIBLE);
+            TextView restoreMessage = statusView.findViewById(R.id.privalio_home_restore_message);
             Intrinsics.checkExpressionValueIsNotNull(restoreMessage, "view.privalio_home_restore_message");
-            restoreMessage.setVisibility(8);
-            TextView gracePeriodMessage = (TextView) statusView.findViewById(R.id.privalio_home_grace_period_message);
+            restoreMessage.setVisibility(View.GONE);
+            TextView gracePeriodMessage = statusView.findViewById(R.id.privalio_home_grace_period_message);
             Intrinsics.checkExpressionValueIsNotNull(gracePeriodMessage, "view.privalio_home_grace_period_message");
-            gracePeriodMessage.setVisibility(8);
-            LinearLayout transferMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_transfer_message);
+            gracePeriodMessage.setVisibility(View.GONE);
+            LinearLayout transferMessage = statusView.findViewById(R.id.privalio_home_transfer_message);
             Intrinsics.checkExpressionValueIsNotNull(transferMessage, "view.privalio_home_transfer_message");
-            transferMessage.setVisibility(8);
-            LinearLayout accountHoldMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_account_hold_message);
+            transferMessage.setVisibility(View.GONE);
+            LinearLayout accountHoldMessage = statusView.findViewById(R.id.privalio_home_account_hold_message);
             Intrinsics.checkExpressionValueIsNotNull(accountHoldMessage, "view.privalio_home_account_hold_message");
-            accountHoldMessage.setVisibility(8);
-            LinearLayout basicMessage = (LinearLayout) statusView.findViewById(R.id.privalio_home_basic_message);
+            accountHoldMessage.setVisibility(View.GONE);
+            LinearLayout basicMessage = statusView.findViewById(R.id.privalio_home_basic_message);
             Intrinsics.checkExpressionValueIsNotNull(basicMessage, "view.privalio_home_basic_message");
-            basicMessage.setVisibility(8);
+            basicMessage.setVisibility(View.GONE);
             // A null or empty history leaves only the paywall showing.
             if (subscriptionStatusViewModelLiveDataHistoryGetValue != null) {
                 // The checks are separate ifs, not else-if, so one subscription can show several
@@ -364,53 +363,53 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
                         Log.d("BindingAdapter", "restore VISIBLE");
                         // Unlike the other branches, this lookup is used without the null-check
                         // call.
-                        TextView restoreView = (TextView) statusView.findViewById(R.id.privalio_home_restore_message);
-                        restoreView.setVisibility(0);
+                        TextView restoreView = statusView.findViewById(R.id.privalio_home_restore_message);
+                        restoreView.setVisibility(View.VISIBLE);
                         String date = BindingAdapters.formatEndDate(subscription);
                         restoreView.setText(statusView.getResources().getString(R.string.privalio_restore_message_with_date, date));
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+                        LinearLayout paywallView = statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
-                        paywallView.setVisibility(8);
+                        paywallView.setVisibility(View.GONE);
                     }
                     if (SubscriptionStatusUtils.isGracePeriod(subscription)) {
                         Log.d("BindingAdapter", "grace period VISIBLE");
-                        TextView graceView = (TextView) statusView.findViewById(R.id.privalio_home_grace_period_message);
+                        TextView graceView = statusView.findViewById(R.id.privalio_home_grace_period_message);
                         Intrinsics.checkExpressionValueIsNotNull(graceView, "view.privalio_home_grace_period_message");
-                        graceView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+                        graceView.setVisibility(View.VISIBLE);
+                        LinearLayout paywallView = statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
-                        paywallView.setVisibility(8);
+                        paywallView.setVisibility(View.GONE);
                     }
                     // Transfer needs both the state check and the sku test against
                     // "privalio_sub_basic". If the sku test fails, this subscription changes
                     // nothing here.
                     if (SubscriptionStatusUtils.isTransfer(subscription) && Intrinsics.areEqual(subscription.sku, "privalio_sub_basic")) {
                         Log.d("BindingAdapter", "transfer VISIBLE");
-                        LinearLayout transferView = (LinearLayout) statusView.findViewById(R.id.privalio_home_transfer_message);
+                        LinearLayout transferView = statusView.findViewById(R.id.privalio_home_transfer_message);
                         Intrinsics.checkExpressionValueIsNotNull(transferView, "view.privalio_home_transfer_message");
-                        transferView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+                        transferView.setVisibility(View.VISIBLE);
+                        LinearLayout paywallView = statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
-                        paywallView.setVisibility(8);
+                        paywallView.setVisibility(View.GONE);
                     }
                     if (SubscriptionStatusUtils.isAccountHold(subscription)) {
                         Log.d("BindingAdapter", "account hold VISIBLE");
-                        LinearLayout holdView = (LinearLayout) statusView.findViewById(R.id.privalio_home_account_hold_message);
+                        LinearLayout holdView = statusView.findViewById(R.id.privalio_home_account_hold_message);
                         Intrinsics.checkExpressionValueIsNotNull(holdView, "view.privalio_home_account_hold_message");
-                        holdView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+                        holdView.setVisibility(View.VISIBLE);
+                        LinearLayout paywallView = statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
-                        paywallView.setVisibility(8);
+                        paywallView.setVisibility(View.GONE);
                     }
                     // Basic and premium content show the same basic message.
                     if (SubscriptionStatusUtils.isBasicContent(subscription) || SubscriptionStatusUtils.isPremiumContent(subscription)) {
                         Log.d("BindingAdapter", "basic VISIBLE");
-                        LinearLayout basicView = (LinearLayout) statusView.findViewById(R.id.privalio_home_basic_message);
+                        LinearLayout basicView = statusView.findViewById(R.id.privalio_home_basic_message);
                         Intrinsics.checkExpressionValueIsNotNull(basicView, "view.privalio_home_basic_message");
-                        basicView.setVisibility(0);
-                        LinearLayout paywallView = (LinearLayout) statusView.findViewById(R.id.privalio_home_paywall_message);
+                        basicView.setVisibility(View.VISIBLE);
+                        LinearLayout paywallView = statusView.findViewById(R.id.privalio_home_paywall_message);
                         Intrinsics.checkExpressionValueIsNotNull(paywallView, "view.privalio_home_paywall_message");
-                        paywallView.setVisibility(8);
+                        paywallView.setVisibility(View.GONE);
                     }
                 }
             }
