@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class Repository {
     public final MutableLiveData<List<Subscription>> subscriptions = new MutableLiveData<>();
-    private final MutableLiveData<BasicContent> resultSink = new MutableLiveData<>();
-    private final MutableLiveData<BasicContent> alternateResultSink = new MutableLiveData<>();
+    private final MutableLiveData<BasicContent> basicContent = new MutableLiveData<>();
+    private final MutableLiveData<BasicContent> premiumContent = new MutableLiveData<>();
     private final SubscriptionServer server;
     private final BillingService billing;
 
@@ -30,14 +30,12 @@ public class Repository {
         server.premiumContent.observeForever(new ResultObserver(1, this));
     }
 
-    /** The basic content. */
-    public MutableLiveData<BasicContent> getResultSink() {
-        return resultSink;
+    public MutableLiveData<BasicContent> getBasicContent() {
+        return basicContent;
     }
 
-    /** The premium content. */
-    public MutableLiveData<BasicContent> getAlternateResultSink() {
-        return alternateResultSink;
+    public MutableLiveData<BasicContent> getPremiumContent() {
+        return premiumContent;
     }
 
     /** Registers each purchase that the store reports with the server, then asks for the history. */

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class SubscriptionsObserver<T> implements Observer {
+public final class SubscriptionsObserver implements Observer {
 
     // Selects which of the two callbacks this instance performs.
     public final int mode;
@@ -18,7 +18,6 @@ public final class SubscriptionsObserver<T> implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        int mode = this.mode;
         // Left null for a null list, which logs "Subscriptions updated: null"; three items log
         // "Subscriptions updated: 3".
         String count = null;
@@ -28,18 +27,14 @@ public final class SubscriptionsObserver<T> implements Observer {
                 // construction.
                 throw null;
             }
-            List list = (List) o;
-            ((Repository) this.target).handleListUpdate(list);
+            ((Repository) target).handleListUpdate((List) o);
             return;
         }
         List newSubscriptions = (List) o;
-        Repository repository = (Repository) this.target;
-        StringBuilder message = new StringBuilder("Subscriptions updated: ");
         if (newSubscriptions != null) {
             count = String.valueOf(newSubscriptions.size());
         }
-        message.append(count);
-        Log.d("Repository", message.toString());
-        repository.subscriptions.setValue(newSubscriptions);
+        Log.d("Repository", "Subscriptions updated: " + count);
+        ((Repository) target).subscriptions.setValue(newSubscriptions);
     }
 }

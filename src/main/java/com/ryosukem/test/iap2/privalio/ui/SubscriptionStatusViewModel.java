@@ -34,7 +34,7 @@ public class SubscriptionStatusViewModel {
     }
 
     public MutableLiveData<BasicContent> getBillingContent() {
-        return repository.getResultSink();
+        return repository.getBasicContent();
     }
 
     public LiveData<Boolean> getSubscribed() {

@@ -138,8 +138,8 @@ public class MainActivityTest {
         app.server.addRecord(active(PREMIUM));
         start();
 
-        assertTrue(app.repository.getResultSink().getValue().getUrl().endsWith("/basic.png"));
-        assertTrue(app.repository.getAlternateResultSink().getValue().getUrl().endsWith("/premium.png"));
+        assertTrue(app.repository.getBasicContent().getValue().getUrl().endsWith("/basic.png"));
+        assertTrue(app.repository.getPremiumContent().getValue().getUrl().endsWith("/premium.png"));
     }
 
     @Test
