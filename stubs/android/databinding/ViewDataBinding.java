@@ -26,7 +26,7 @@ public abstract class ViewDataBinding {
      * Walks the tree from root: a view tagged binding_N goes to slot N, a view whose id is a key of
      * viewsWithIds to that key's slot.
      */
-    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapViews(root, bindings, viewsWithIds);
         return bindings;

@@ -71,8 +71,8 @@ public class ClassyHomeBindingImpl extends ClassyHomeBindingBase implements OnCl
     }
 
     private ClassyHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observed slots, matching localFieldId 0, 1 and 2 in a(int, Object,
-        // int). Each cast below depends on its slot holding that view type, so moving a slot
+        // 3 is the number of observed slots, matching localFieldId 0, 1 and 2 in
+        // onFieldChange(int, Object, int). Each cast below depends on its slot holding that view type, so moving a slot
         // breaks it with ClassCastException.
         super(bindingComponent, root, 3
             , (Button) bindings[5]
